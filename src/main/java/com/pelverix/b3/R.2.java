@@ -1,0 +1,5 @@
+package com.pelverix.b3;
+
+public final class R {
+
+}
