@@ -1,5 +1,0 @@
-package com.pelverix.b3;
-
-public final class R {
-
-}
