@@ -73,8 +73,22 @@ public class ResourceIdsTest {
     }
 
     @Test
+    public void colorsResolveToTheirValues() {
+        assertEquals(0xFF000000, resources.getColor(R$color.black, null));
+        assertEquals(0xFFFFFF00, resources.getColor(R$color.yellow, null));
+    }
+
+    @Test
+    public void dimensionsResolveToTheirValues() {
+        assertEquals(0f, resources.getDimension(R$dimen.ambilwarna_hsvHeight), 0f);
+        assertEquals(0f, resources.getDimension(R$dimen.umeng_xp_feed_simple_height), 0f);
+    }
+
+    @Test
     public void everyFieldNamesItsOwnTypeAndEntry() throws Exception {
-        Class<?>[] classes = {R$drawable.class, R.layout.class, R$anim.class, R.raw.class, R.menu.class};
+        Class<?>[] classes = {
+            R$attr.class, R$drawable.class, R.layout.class, R$anim.class, R.raw.class,
+            R$color.class, R$dimen.class, R$id.class, R.menu.class};
         int checked = 0;
         for (Class<?> type : classes) {
             String typeName = type.getName().substring(type.getName().lastIndexOf('$') + 1);
@@ -85,7 +99,7 @@ public class ResourceIdsTest {
                 checked++;
             }
         }
-        assertEquals(694 + 190 + 66 + 102 + 2, checked);
+        assertEquals(34 + 694 + 190 + 66 + 102 + 73 + 117 + 798 + 2, checked);
     }
 
     @Test
