@@ -796,7 +796,7 @@ public final class R$drawable
 	public static final int weixin_icon48 = 0x7f0202b0;
 	/**
 	 * The wxcircel sizes follow the same text ordering as the weixin_icon sizes above. wxcircel32
-	 * + 8 equals wxcircel40, 0x7f0202b3, only because no other name falls between them.
+	 * + 1 equals wxcircel40, 0x7f0202b3, only because no other name falls between them.
 	 */
 	public static final int wxcircel = 0x7f0202b1;
 	public static final int wxcircel32 = 0x7f0202b2;
